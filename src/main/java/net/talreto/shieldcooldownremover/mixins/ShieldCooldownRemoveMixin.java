@@ -41,9 +41,9 @@ public abstract class ShieldCooldownRemoveMixin extends class_1309 {
     protected int method_23329(float fallDistance, float damageMultiplier) {
         class_1293 statusEffectInstance = this.method_6112(class_1294.field_5913);
         // Amplifier plus one, e.g. amplifier 1 gives 2; with no effect it is 0.
-        float f = statusEffectInstance == null ? 0.0F : statusEffectInstance.method_5578() + 1;
+        float jumpBoost = statusEffectInstance == null ? 0.0F : statusEffectInstance.method_5578() + 1;
         class_1792 item = this.field_6277.method_7909();
-        // E.g. fallDistance 10, f 2, multiplier 1 passes (10 - 3 - 2) * 1 = 5 to method_15386.
-        return item.method_7853(this.field_6277) == class_1839.field_8949 ? 0 : class_3532.method_15386((fallDistance - 3.0F - f) * damageMultiplier);
+        // E.g. fallDistance 10, jumpBoost 2, multiplier 1 passes (10 - 3 - 2) * 1 = 5 to method_15386.
+        return item.method_7853(this.field_6277) == class_1839.field_8949 ? 0 : class_3532.method_15386((fallDistance - 3.0F - jumpBoost) * damageMultiplier);
     }
 }
